@@ -24,6 +24,11 @@ public class MessageXmlTest {
     private static final String NS = "http://ds.eessi.nav.no/";
 
     private final ObjectFactory factory = new ObjectFactory();
+    private final JAXBContext context;
+
+    public MessageXmlTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
 
     @Test
     public void marshalsRequestWithUnqualifiedChildrenInOrder() throws Exception {
@@ -31,8 +36,7 @@ public class MessageXmlTest {
         request.setCountryCode("NO");
         request.setInstitutionId("NO:NAVAT07");
         DOMResult result = new DOMResult();
-        JAXBContext.newInstance(ObjectFactory.class).createMarshaller()
-                .marshal(factory.createGetInstitutionInfo(request), result);
+        context.createMarshaller().marshal(factory.createGetInstitutionInfo(request), result);
 
         Element root = ((Document) result.getNode()).getDocumentElement();
         assertEquals(NS, root.getNamespaceURI());
@@ -46,12 +50,12 @@ public class MessageXmlTest {
     @Test
     public void unmarshalsResponseWithZipCodePresentAbsentOrNil() throws Exception {
         assertEquals("0661", unmarshal("<zipCode>0661</zipCode>").getZipCode().getValue());
-        assertNull(unmarshal("").getZipCode());
         JAXBElement<String> nil = unmarshal(
                 "<zipCode xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance' xsi:nil='true'/>").getZipCode();
         assertTrue(nil.isNil());
 
         InstitutionInfo info = unmarshal("");
+        assertNull(info.getZipCode());
         assertEquals("NAV Arbeid og ytelser", info.getFullName());
         assertEquals("NO:NAVAT07", info.getInstitutionId());
         assertEquals("Postboks 6600 Etterstad", info.getPostalStreet());
@@ -65,13 +69,12 @@ public class MessageXmlTest {
         assertEquals(text, node.getTextContent());
     }
 
-    private static InstitutionInfo unmarshal(String zipCode) throws Exception {
+    private InstitutionInfo unmarshal(String zipCode) throws Exception {
         String xml = "<ds:getInstitutionInfoResponse xmlns:ds='" + NS + "'><institutionInfo>"
                 + "<fullName>NAV Arbeid og ytelser</fullName><institutionId>NO:NAVAT07</institutionId>"
                 + "<postalStreet>Postboks 6600 Etterstad</postalStreet><town>Oslo</town>"
                 + "<countryName>Norway</countryName>" + zipCode + "</institutionInfo></ds:getInstitutionInfoResponse>";
-        return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader(xml)), GetInstitutionInfoResponse.class)
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), GetInstitutionInfoResponse.class)
                 .getValue().getInstitutionInfo();
     }
 }
